@@ -1,0 +1,8 @@
+// Stand-in for the mod loader's @NetworkMod annotation.
+package cpw.mods.fml.common.network;
+
+public @interface NetworkMod {
+    boolean clientSideRequired();
+    boolean serverSideRequired();
+    String versionBounds();
+}
