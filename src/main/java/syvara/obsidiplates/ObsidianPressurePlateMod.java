@@ -52,9 +52,9 @@ public class ObsidianPressurePlateMod {
     public void postInit(FMLPostInitializationEvent event) {
         // Recipe is two '#' ingredients side by side in one row; it depends on obsidianPlate
         // having been created in preInit.
-        GameRegistry.addRecipe(new ur(obsidianPlate), new Object[]{
+        GameRegistry.addRecipe(new ur(obsidianPlate),
                 "##",
-                '#', amq.as});
+                '#', amq.as);
     }
 
 
@@ -72,7 +72,7 @@ public class ObsidianPressurePlateMod {
             obsidianPlate = new ObsidianPressurePlate(blockID);
 
         } catch (Exception e) {
-            ModLogger.log(Level.SEVERE, e, "Unable to load configuration file!", new Object[0]);
+            ModLogger.log(Level.SEVERE, e, "Unable to load configuration file!");
             // Wrapping and rethrowing aborts mod loading rather than continuing with no block.
             throw new RuntimeException(e);
         } finally {
@@ -83,7 +83,7 @@ public class ObsidianPressurePlateMod {
             } catch (Exception localException) {
                 canonicalPath = file.getAbsolutePath();
             }
-            ModLogger.info("Config loaded from: %s", new Object[]{canonicalPath});
+            ModLogger.info("Config loaded from: %s", canonicalPath);
             // Saving in finally writes defaults back even after a failed load.
             config.save();
         }
