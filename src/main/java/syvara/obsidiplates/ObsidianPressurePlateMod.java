@@ -80,7 +80,7 @@ public class ObsidianPressurePlateMod {
             // Canonical path can fail on I/O errors, so the absolute path is logged instead.
             try {
                 canonicalPath = file.getCanonicalPath();
-            } catch (Exception localException) {
+            } catch (Exception e) {
                 canonicalPath = file.getAbsolutePath();
             }
             ModLogger.info("Config loaded from: %s", canonicalPath);
