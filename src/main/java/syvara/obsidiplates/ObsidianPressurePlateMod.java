@@ -62,11 +62,10 @@ public class ObsidianPressurePlateMod {
         final int defaultBlockID = 1555;
         Configuration config = new Configuration(file);
         try{
-            int blockID;
             config.load();
             Property obsidianPlateBlockID = config.getBlock("obsidianPlate",defaultBlockID,"Obsidian Pressure Plate blockId");
             // Falls back to 1555 when the file has no entry for the block.
-            blockID = obsidianPlateBlockID.getInt(defaultBlockID);
+            int blockID = obsidianPlateBlockID.getInt(defaultBlockID);
             // Constructing the plate registers it with the game, so this must run during pre-init,
             // before the recipe in postInit refers to it.
             obsidianPlate = new ObsidianPressurePlate(blockID);
